@@ -1,0 +1,664 @@
+package brarazo.client.models.pokemon;
+
+import unnamed.bbl;
+import unnamed.bcr;
+import unnamed.nm;
+
+/**
+ * Box model for Venonat. All geometry is set in the constructor, and this class writes part angles
+ * nowhere else, since the override of a(float..., nm) below is empty.
+ */
+public class ModelVenonat extends bbl {
+
+	bcr Nose;
+	bcr Left_Antenne;
+	bcr Right_Antenne;
+	bcr Right_Antenne_Ball;
+	bcr Left_Antenne_Ball;
+	bcr left_eye_middle;
+	bcr right_eye_middle;
+	bcr left_eye_middle_2;
+	bcr left_eye_Top;
+	bcr right_eye_middle_2;
+	bcr right_eye_top;
+	bcr rightteeth;
+	bcr leftteeth;
+	bcr leftteeth2;
+	bcr rightteeth2;
+	bcr Rightantenne2;
+	bcr Leftantenne2;
+	bcr Rightantenne3;
+	bcr Leftantenne3;
+	bcr Rightantenne4;
+	bcr Leftantenne4;
+	bcr leftteeth3;
+	bcr rightteeth3;
+	bcr Shape1;
+	bcr Shape2;
+	bcr Shape3;
+	bcr Shape4;
+	bcr Shape5;
+	bcr Shape6;
+	bcr Shape7;
+	bcr Shape8;
+	bcr Shape9;
+	bcr Shape10;
+	bcr Shape11;
+	bcr Shape12;
+	bcr Shape13;
+	bcr Shape14;
+	bcr Shape15;
+	bcr Shape16;
+	bcr Shape17;
+	bcr Shape18;
+	bcr Shape19;
+	bcr Shape20;
+	bcr Shape21;
+	bcr Shape22;
+	bcr Shape23;
+	bcr Shape24;
+	bcr Shape25;
+	bcr Shape26;
+	bcr Shape27;
+	bcr Shape28;
+	bcr Shape29;
+	bcr Shape30;
+	bcr Shape31;
+	bcr Shape32;
+	bcr bodypart1;
+	bcr bodypart2;
+	bcr Bodypart3;
+	bcr bodypart4;
+	bcr bodypart5;
+	bcr bodypart6;
+	bcr bodypart7;
+	bcr rightear;
+	bcr leftear;
+	bcr lefthandpiece;
+	bcr lefthand;
+	bcr righthandpiece;
+	bcr righthand;
+	bcr leftfootpiece;
+	bcr Left_Foot;
+	bcr Left_leg;
+	bcr rightfootpiece;
+	bcr Right_Foot;
+	bcr Right_Leg;
+
+	public ModelVenonat() {
+		this.t = 128;
+		this.u = 64;
+
+		// Each string begins with the name later passed to new bcr(this, "..."), for example
+		// "lefthandpiece" at 478. Renaming only one side breaks that match.
+		this.a("lefthandpiece.lefthandfolder", 0, 0);
+		this.a("righthandpiece.righthandfolder", 0, 0);
+		this.a("leftfootpiece.leftfootfolder", 0, 0);
+		this.a("rightfootpiece.rightfootfolder", 0, 0);
+
+		Nose = new bcr(this, 90, 0);
+		Nose.a(0F, 0F, 0F, 3, 2, 4);
+		Nose.a(-1.5F, 11F, -9F);
+		Nose.b(128, 64);
+		Nose.i = true;
+		setRotation(Nose, 0F, 0F, 0F);
+		Left_Antenne = new bcr(this, 0, 40);
+		Left_Antenne.a(0F, 0F, 0F, 1, 3, 1);
+		Left_Antenne.a(-7F, -5F, -11F);
+		Left_Antenne.b(128, 64);
+		Left_Antenne.i = true;
+		setRotation(Left_Antenne, 0.6632251F, 0F, -0.5410521F);
+		// This is the mirror of Left_Antenne. It uses -1 where the left uses 0, and x 7 against
+		// -7, so the sums run -7 to -6 on the left and 6 to 7 here. The z angle has the same size
+		// with the opposite sign. The antenna segments 2 to 4 and both antenna balls follow the
+		// same pattern.
+		Right_Antenne = new bcr(this, 0, 40);
+		Right_Antenne.a(-1F, 0F, 0F, 1, 3, 1);
+		Right_Antenne.a(7F, -5F, -11F);
+		Right_Antenne.b(128, 64);
+		Right_Antenne.i = true;
+		setRotation(Right_Antenne, 0.6632251F, 0F, 0.5410521F);
+		Right_Antenne_Ball = new bcr(this, 0, 40);
+		Right_Antenne_Ball.a(-2F, 0F, 0F, 2, 3, 2);
+		Right_Antenne_Ball.a(8F, -6F, -13.5F);
+		Right_Antenne_Ball.b(128, 64);
+		Right_Antenne_Ball.i = true;
+		setRotation(Right_Antenne_Ball, 0.7853982F, 0F, 0.5410521F);
+		Left_Antenne_Ball = new bcr(this, 0, 40);
+		Left_Antenne_Ball.a(0F, 0F, 0F, 2, 3, 2);
+		Left_Antenne_Ball.a(-8F, -6F, -13.5F);
+		Left_Antenne_Ball.b(128, 64);
+		Left_Antenne_Ball.i = true;
+		setRotation(Left_Antenne_Ball, 0.7853982F, 0F, -0.5410521F);
+		left_eye_middle = new bcr(this, 80, 13);
+		left_eye_middle.a(0F, 0F, 0F, 6, 1, 1);
+		left_eye_middle.a(-7F, 7F, -9F);
+		left_eye_middle.b(128, 64);
+		left_eye_middle.i = true;
+		setRotation(left_eye_middle, 0F, 0F, 0F);
+		// Mirror of left_eye_middle: -7 to -1 on the left and 1 to 7 here, a width of 6 each.
+		// left_eye_middle_2 / right_eye_middle_2 (-6 and 2, width 4) and left_eye_Top /
+		// right_eye_top (-5 and 3, width 2) pair up the same way.
+		right_eye_middle = new bcr(this, 80, 13);
+		right_eye_middle.a(0F, 0F, 0F, 6, 1, 1);
+		right_eye_middle.a(1F, 7F, -9F);
+		right_eye_middle.b(128, 64);
+		right_eye_middle.i = true;
+		setRotation(right_eye_middle, 0F, 0F, 0F);
+		left_eye_middle_2 = new bcr(this, 95, 13);
+		left_eye_middle_2.a(0F, 0F, 0F, 4, 3, 1);
+		left_eye_middle_2.a(-6F, 6F, -9F);
+		left_eye_middle_2.b(128, 64);
+		left_eye_middle_2.i = true;
+		setRotation(left_eye_middle_2, 0F, 0F, 0F);
+		left_eye_Top = new bcr(this, 80, 20);
+		left_eye_Top.a(0F, 0F, 0F, 2, 5, 1);
+		left_eye_Top.a(-5F, 5F, -9F);
+		left_eye_Top.b(128, 64);
+		left_eye_Top.i = true;
+		setRotation(left_eye_Top, 0F, 0F, 0F);
+		right_eye_middle_2 = new bcr(this, 95, 13);
+		right_eye_middle_2.a(0F, 0F, 0F, 4, 3, 1);
+		right_eye_middle_2.a(2F, 6F, -9F);
+		right_eye_middle_2.b(128, 64);
+		right_eye_middle_2.i = true;
+		setRotation(right_eye_middle_2, 0F, 0F, 0F);
+		right_eye_top = new bcr(this, 80, 20);
+		right_eye_top.a(0F, 0F, 0F, 2, 5, 1);
+		right_eye_top.a(3F, 5F, -9F);
+		right_eye_top.b(128, 64);
+		right_eye_top.i = true;
+		setRotation(right_eye_top, 0F, 0F, 0F);
+		rightteeth = new bcr(this, 20, 40);
+		rightteeth.a(0F, 0F, 0F, 1, 1, 1);
+		rightteeth.a(-1.5F, 12F, -8.5F);
+		rightteeth.b(128, 64);
+		rightteeth.i = true;
+		setRotation(rightteeth, 0F, 0F, 0.6981317F);
+		leftteeth = new bcr(this, 20, 40);
+		leftteeth.a(-1F, 0F, 0F, 1, 1, 1);
+		leftteeth.a(1.5F, 12F, -8.5F);
+		leftteeth.b(128, 64);
+		leftteeth.i = true;
+		setRotation(leftteeth, 0F, 0F, -0.6981317F);
+		leftteeth2 = new bcr(this, 20, 40);
+		leftteeth2.a(0F, 0F, 0F, 1, 1, 1);
+		leftteeth2.a(1.1F, 12.8F, -8.5F);
+		leftteeth2.b(128, 64);
+		leftteeth2.i = true;
+		setRotation(leftteeth2, 0F, 0F, -0.122173F);
+		rightteeth2 = new bcr(this, 20, 40);
+		rightteeth2.a(-1F, 0F, 0F, 1, 1, 1);
+		rightteeth2.a(-1.1F, 12.8F, -8.5F);
+		rightteeth2.b(128, 64);
+		rightteeth2.i = true;
+		setRotation(rightteeth2, 0F, 0F, 0.122173F);
+		Rightantenne2 = new bcr(this, 0, 40);
+		Rightantenne2.a(0F, 0F, 0F, 1, 3, 1);
+		Rightantenne2.a(-5.9F, -3.2F, -9.2F);
+		Rightantenne2.b(128, 64);
+		Rightantenne2.i = true;
+		setRotation(Rightantenne2, 0.4712389F, 0F, -0.5410521F);
+		Leftantenne2 = new bcr(this, 0, 40);
+		Leftantenne2.a(-1F, 0F, 0F, 1, 3, 1);
+		Leftantenne2.a(5.9F, -3.2F, -9.2F);
+		Leftantenne2.b(128, 64);
+		Leftantenne2.i = true;
+		setRotation(Leftantenne2, 0.4712389F, 0F, 0.5410521F);
+		Rightantenne3 = new bcr(this, 0, 40);
+		Rightantenne3.a(0F, 0F, 0F, 1, 3, 1);
+		Rightantenne3.a(-4.6F, -1F, -8F);
+		Rightantenne3.b(128, 64);
+		Rightantenne3.i = true;
+		setRotation(Rightantenne3, 0.2617994F, 0F, -0.5410521F);
+		Leftantenne3 = new bcr(this, 0, 40);
+		Leftantenne3.a(-1F, 0F, 0F, 1, 3, 1);
+		Leftantenne3.a(4.6F, -1F, -8F);
+		Leftantenne3.b(128, 64);
+		Leftantenne3.i = true;
+		setRotation(Leftantenne3, 0.2617994F, 0F, 0.5410521F);
+		Rightantenne4 = new bcr(this, 0, 40);
+		Rightantenne4.a(0F, 0F, 0F, 1, 2, 1);
+		Rightantenne4.a(-3.5F, 1F, -7.4F);
+		Rightantenne4.b(128, 64);
+		Rightantenne4.i = true;
+		setRotation(Rightantenne4, 0.1745329F, 0F, -0.5410521F);
+		Leftantenne4 = new bcr(this, 0, 40);
+		Leftantenne4.a(-1F, 0F, 0F, 1, 2, 1);
+		Leftantenne4.a(3.5F, 1F, -7.4F);
+		Leftantenne4.b(128, 64);
+		Leftantenne4.i = true;
+		setRotation(Leftantenne4, 0.1745329F, 0F, 0.5410521F);
+		leftteeth3 = new bcr(this, 20, 40);
+		leftteeth3.a(0F, 0F, 0F, 1, 1, 1);
+		leftteeth3.a(1.2F, 13.3F, -8.5F);
+		leftteeth3.b(128, 64);
+		leftteeth3.i = true;
+		setRotation(leftteeth3, 0F, 0F, 0.1047198F);
+		rightteeth3 = new bcr(this, 20, 40);
+		rightteeth3.a(-1F, 0F, 0F, 1, 1, 1);
+		rightteeth3.a(-1.2F, 13.3F, -8.5F);
+		rightteeth3.b(128, 64);
+		rightteeth3.i = true;
+		setRotation(rightteeth3, 0F, 0F, -0.1047198F);
+		// Shape1 to Shape32 share texture origin 0, 0, a 1x1x1 size, z -8.5 and the same angles.
+		// They differ only in x and y, set on half-unit steps. Shape1 to Shape16 use x from -6 to
+		// -3 and Shape17 to Shape32 use x from 2 to 5, so each group spans four units on its side.
+		Shape1 = new bcr(this, 0, 0);
+		Shape1.a(0F, 0F, 0F, 1, 1, 1);
+		Shape1.a(-4F, 7F, -8.5F);
+		Shape1.b(128, 64);
+		Shape1.i = true;
+		setRotation(Shape1, -0.7853982F, -0.5235988F, 0F);
+		Shape2 = new bcr(this, 0, 0);
+		Shape2.a(0F, 0F, 0F, 1, 1, 1);
+		Shape2.a(-5F, 7F, -8.5F);
+		Shape2.b(128, 64);
+		Shape2.i = true;
+		setRotation(Shape2, -0.7853982F, -0.5235988F, 0F);
+		Shape3 = new bcr(this, 0, 0);
+		Shape3.a(0F, 0F, 0F, 1, 1, 1);
+		Shape3.a(-3F, 7F, -8.5F);
+		Shape3.b(128, 64);
+		Shape3.i = true;
+		setRotation(Shape3, -0.7853982F, -0.5235988F, 0F);
+		Shape4 = new bcr(this, 0, 0);
+		Shape4.a(0F, 0F, 0F, 1, 1, 1);
+		Shape4.a(-6F, 7F, -8.5F);
+		Shape4.b(128, 64);
+		Shape4.i = true;
+		setRotation(Shape4, -0.7853982F, -0.5235988F, 0F);
+		Shape5 = new bcr(this, 0, 0);
+		Shape5.a(0F, 0F, 0F, 1, 1, 1);
+		Shape5.a(-3.5F, 6.5F, -8.5F);
+		Shape5.b(128, 64);
+		Shape5.i = true;
+		setRotation(Shape5, -0.7853982F, -0.5235988F, 0F);
+		Shape6 = new bcr(this, 0, 0);
+		Shape6.a(0F, 0F, 0F, 1, 1, 1);
+		Shape6.a(-4.5F, 6.5F, -8.5F);
+		Shape6.b(128, 64);
+		Shape6.i = true;
+		setRotation(Shape6, -0.7853982F, -0.5235988F, 0F);
+		Shape7 = new bcr(this, 0, 0);
+		Shape7.a(0F, 0F, 0F, 1, 1, 1);
+		Shape7.a(-5.5F, 6.5F, -8.5F);
+		Shape7.b(128, 64);
+		Shape7.i = true;
+		setRotation(Shape7, -0.7853982F, -0.5235988F, 0F);
+		Shape8 = new bcr(this, 0, 0);
+		Shape8.a(0F, 0F, 0F, 1, 1, 1);
+		Shape8.a(-5F, 6F, -8.5F);
+		Shape8.b(128, 64);
+		Shape8.i = true;
+		setRotation(Shape8, -0.7853982F, -0.5235988F, 0F);
+		Shape9 = new bcr(this, 0, 0);
+		Shape9.a(0F, 0F, 0F, 1, 1, 1);
+		Shape9.a(-4F, 6F, -8.5F);
+		Shape9.b(128, 64);
+		Shape9.i = true;
+		setRotation(Shape9, -0.7853982F, -0.5235988F, 0F);
+		Shape10 = new bcr(this, 0, 0);
+		Shape10.a(0F, 0F, 0F, 1, 1, 1);
+		Shape10.a(-4.5F, 5.5F, -8.5F);
+		Shape10.b(128, 64);
+		Shape10.i = true;
+		setRotation(Shape10, -0.7853982F, -0.5235988F, 0F);
+		Shape11 = new bcr(this, 0, 0);
+		Shape11.a(0F, 0F, 0F, 1, 1, 1);
+		Shape11.a(-5.5F, 7.5F, -8.5F);
+		Shape11.b(128, 64);
+		Shape11.i = true;
+		setRotation(Shape11, -0.7853982F, -0.5235988F, 0F);
+		Shape12 = new bcr(this, 0, 0);
+		Shape12.a(0F, 0F, 0F, 1, 1, 1);
+		Shape12.a(-4.5F, 7.5F, -8.5F);
+		Shape12.b(128, 64);
+		Shape12.i = true;
+		setRotation(Shape12, -0.7853982F, -0.5235988F, 0F);
+		Shape13 = new bcr(this, 0, 0);
+		Shape13.a(0F, 0F, 0F, 1, 1, 1);
+		Shape13.a(-3.5F, 7.5F, -8.5F);
+		Shape13.b(128, 64);
+		Shape13.i = true;
+		setRotation(Shape13, -0.7853982F, -0.5235988F, 0F);
+		Shape14 = new bcr(this, 0, 0);
+		Shape14.a(0F, 0F, 0F, 1, 1, 1);
+		Shape14.a(-5F, 8F, -8.5F);
+		Shape14.b(128, 64);
+		Shape14.i = true;
+		setRotation(Shape14, -0.7853982F, -0.5235988F, 0F);
+		Shape15 = new bcr(this, 0, 0);
+		Shape15.a(0F, 0F, 0F, 1, 1, 1);
+		Shape15.a(-4F, 8F, -8.5F);
+		Shape15.b(128, 64);
+		Shape15.i = true;
+		setRotation(Shape15, -0.7853982F, -0.5235988F, 0F);
+		Shape16 = new bcr(this, 0, 0);
+		Shape16.a(0F, 0F, 0F, 1, 1, 1);
+		Shape16.a(-4.5F, 8.5F, -8.5F);
+		Shape16.b(128, 64);
+		Shape16.i = true;
+		setRotation(Shape16, -0.7853982F, -0.5235988F, 0F);
+		Shape17 = new bcr(this, 0, 0);
+		Shape17.a(0F, 0F, 0F, 1, 1, 1);
+		Shape17.a(2F, 7F, -8.5F);
+		Shape17.b(128, 64);
+		Shape17.i = true;
+		setRotation(Shape17, -0.7853982F, -0.5235988F, 0F);
+		Shape18 = new bcr(this, 0, 0);
+		Shape18.a(0F, 0F, 0F, 1, 1, 1);
+		Shape18.a(3F, 7F, -8.5F);
+		Shape18.b(128, 64);
+		Shape18.i = true;
+		setRotation(Shape18, -0.7853982F, -0.5235988F, 0F);
+		Shape19 = new bcr(this, 0, 0);
+		Shape19.a(0F, 0F, 0F, 1, 1, 1);
+		Shape19.a(4F, 7F, -8.5F);
+		Shape19.b(128, 64);
+		Shape19.i = true;
+		setRotation(Shape19, -0.7853982F, -0.5235988F, 0F);
+		Shape20 = new bcr(this, 0, 0);
+		Shape20.a(0F, 0F, 0F, 1, 1, 1);
+		Shape20.a(5F, 7F, -8.5F);
+		Shape20.b(128, 64);
+		Shape20.i = true;
+		setRotation(Shape20, -0.7853982F, -0.5235988F, 0F);
+		Shape21 = new bcr(this, 0, 0);
+		Shape21.a(0F, 0F, 0F, 1, 1, 1);
+		Shape21.a(3F, 6F, -8.5F);
+		Shape21.b(128, 64);
+		Shape21.i = true;
+		setRotation(Shape21, -0.7853982F, -0.5235988F, 0F);
+		Shape22 = new bcr(this, 0, 0);
+		Shape22.a(0F, 0F, 0F, 1, 1, 1);
+		Shape22.a(4F, 6F, -8.5F);
+		Shape22.b(128, 64);
+		Shape22.i = true;
+		setRotation(Shape22, -0.7853982F, -0.5235988F, 0F);
+		Shape23 = new bcr(this, 0, 0);
+		Shape23.a(0F, 0F, 0F, 1, 1, 1);
+		Shape23.a(3F, 8F, -8.5F);
+		Shape23.b(128, 64);
+		Shape23.i = true;
+		setRotation(Shape23, -0.7853982F, -0.5235988F, 0F);
+		Shape24 = new bcr(this, 0, 0);
+		Shape24.a(0F, 0F, 0F, 1, 1, 1);
+		Shape24.a(4F, 8F, -8.5F);
+		Shape24.b(128, 64);
+		Shape24.i = true;
+		setRotation(Shape24, -0.7853982F, -0.5235988F, 0F);
+		Shape25 = new bcr(this, 0, 0);
+		Shape25.a(0F, 0F, 0F, 1, 1, 1);
+		Shape25.a(2.5F, 6.5F, -8.5F);
+		Shape25.b(128, 64);
+		Shape25.i = true;
+		setRotation(Shape25, -0.7853982F, -0.5235988F, 0F);
+		Shape26 = new bcr(this, 0, 0);
+		Shape26.a(0F, 0F, 0F, 1, 1, 1);
+		Shape26.a(3.5F, 6.5F, -8.5F);
+		Shape26.b(128, 64);
+		Shape26.i = true;
+		setRotation(Shape26, -0.7853982F, -0.5235988F, 0F);
+		Shape27 = new bcr(this, 0, 0);
+		Shape27.a(0F, 0F, 0F, 1, 1, 1);
+		Shape27.a(4.5F, 6.5F, -8.5F);
+		Shape27.b(128, 64);
+		Shape27.i = true;
+		setRotation(Shape27, -0.7853982F, -0.5235988F, 0F);
+		Shape28 = new bcr(this, 0, 0);
+		Shape28.a(0F, 0F, 0F, 1, 1, 1);
+		Shape28.a(2.5F, 7.5F, -8.5F);
+		Shape28.b(128, 64);
+		Shape28.i = true;
+		setRotation(Shape28, -0.7853982F, -0.5235988F, 0F);
+		Shape29 = new bcr(this, 0, 0);
+		Shape29.a(0F, 0F, 0F, 1, 1, 1);
+		Shape29.a(3.5F, 7.5F, -8.5F);
+		Shape29.b(128, 64);
+		Shape29.i = true;
+		setRotation(Shape29, -0.7853982F, -0.5235988F, 0F);
+		Shape30 = new bcr(this, 0, 0);
+		Shape30.a(0F, 0F, 0F, 1, 1, 1);
+		Shape30.a(4.5F, 7.5F, -8.5F);
+		Shape30.b(128, 64);
+		Shape30.i = true;
+		setRotation(Shape30, -0.7853982F, -0.5235988F, 0F);
+		Shape31 = new bcr(this, 0, 0);
+		Shape31.a(0F, 0F, 0F, 1, 1, 1);
+		Shape31.a(3.5F, 8.5F, -8.5F);
+		Shape31.b(128, 64);
+		Shape31.i = true;
+		setRotation(Shape31, -0.7853982F, -0.5235988F, 0F);
+		Shape32 = new bcr(this, 0, 0);
+		Shape32.a(0F, 0F, 0F, 1, 1, 1);
+		Shape32.a(3.5F, 5.5F, -8.5F);
+		Shape32.b(128, 64);
+		Shape32.i = true;
+		setRotation(Shape32, -0.7853982F, -0.5235988F, 0F);
+		// The seven body boxes share one centre, (0, 10, 3). For bodypart1: -8 + 16/2 = 0, 0 +
+		// 20/2 = 10, -5 + 16/2 = 3. For bodypart7: -6 + 12/2 = 0, -1 + 22/2 = 10, -3 + 12/2 = 3.
+		// If one size changes, shift its origin by half the change, or that box drifts off the
+		// common centre.
+		bodypart1 = new bcr(this, 0, 0);
+		bodypart1.a(0F, 0F, 0F, 16, 20, 16);
+		bodypart1.a(-8F, 0F, -5F);
+		bodypart1.b(128, 64);
+		bodypart1.i = true;
+		setRotation(bodypart1, 0F, 0F, 0F);
+		bodypart2 = new bcr(this, 0, 0);
+		bodypart2.a(0F, 0F, 0F, 16, 16, 20);
+		bodypart2.a(-8F, 2F, -7F);
+		bodypart2.b(128, 64);
+		bodypart2.i = true;
+		setRotation(bodypart2, 0F, 0F, 0F);
+		Bodypart3 = new bcr(this, 0, 0);
+		Bodypart3.a(0F, 0F, 0F, 20, 16, 16);
+		Bodypart3.a(-10F, 2F, -5F);
+		Bodypart3.b(128, 64);
+		Bodypart3.i = true;
+		setRotation(Bodypart3, 0F, 0F, 0F);
+		bodypart4 = new bcr(this, 0, 0);
+		bodypart4.a(0F, 0F, 0F, 18, 18, 18);
+		bodypart4.a(-9F, 1F, -6F);
+		bodypart4.b(128, 64);
+		bodypart4.i = true;
+		setRotation(bodypart4, 0F, 0F, 0F);
+		bodypart5 = new bcr(this, 0, 0);
+		bodypart5.a(0F, 0F, 0F, 12, 12, 22);
+		bodypart5.a(-6F, 4F, -8F);
+		bodypart5.b(128, 64);
+		bodypart5.i = true;
+		setRotation(bodypart5, 0F, 0F, 0F);
+		bodypart6 = new bcr(this, 0, 0);
+		bodypart6.a(0F, 0F, 0F, 22, 12, 12);
+		bodypart6.a(-11F, 4F, -3F);
+		bodypart6.b(128, 64);
+		bodypart6.i = true;
+		setRotation(bodypart6, 0F, 0F, 0F);
+		bodypart7 = new bcr(this, 0, 0);
+		bodypart7.a(0F, 0F, 0F, 12, 22, 12);
+		bodypart7.a(-6F, -1F, -3F);
+		bodypart7.b(128, 64);
+		bodypart7.i = true;
+		setRotation(bodypart7, 0F, 0F, 0F);
+		rightear = new bcr(this, 20, 0);
+		rightear.a(0F, 0F, 0F, 2, 5, 2);
+		rightear.a(-3F, -4F, -3F);
+		rightear.b(128, 64);
+		rightear.i = true;
+		setRotation(rightear, -0.3490659F, 0F, -0.2617994F);
+		leftear = new bcr(this, 20, 0);
+		leftear.a(-1F, 0F, 0F, 2, 5, 2);
+		leftear.a(3F, -4F, -3F);
+		leftear.b(128, 64);
+		leftear.i = true;
+		setRotation(leftear, -0.3490659F, 0F, 0.2617994F);
+		// The named piece gets no six-argument call of its own. Its only content is lefthand,
+		// attached at 488. lefthand's own three-argument call is all zeros, so moving the hand
+		// means changing 6, 14, -8 here.
+		lefthandpiece = new bcr(this, "lefthandpiece");
+		lefthandpiece.a(6F, 14F, -8F);
+		setRotation(lefthandpiece, 0F, 0F, 0F);
+		lefthandpiece.i = true;
+		lefthand = new bcr(this, 75, 5);
+		// This uses -3 where righthand uses 0, and the y angle has the opposite sign of
+		// righthand's. Keep the two in step when either changes.
+		lefthand.a(-3F, 0F, 0F, 3, 3, 0);
+		lefthand.a(0F, 0F, 0F);
+		lefthand.b(128, 64);
+		lefthand.i = true;
+		setRotation(lefthand, 0F, -0.418879F, 0F);
+		lefthandpiece.a(lefthand);
+		righthandpiece = new bcr(this, "righthandpiece");
+		righthandpiece.a(-6F, 14F, -8F);
+		setRotation(righthandpiece, 0F, 0F, 0F);
+		righthandpiece.i = true;
+		righthand = new bcr(this, 75, 0);
+		righthand.a(0F, 0F, 0F, 3, 3, 0);
+		righthand.a(0F, 0F, 0F);
+		righthand.b(128, 64);
+		righthand.i = true;
+		setRotation(righthand, 0F, 0.418879F, 0F);
+		righthandpiece.a(righthand);
+		// This piece holds Left_Foot and Left_leg, attached at 516 and 517 after both are fully
+		// set up. Each child keeps its own three-argument values relative to the piece's -3, 21,
+		// 3.
+		leftfootpiece = new bcr(this, "leftfootpiece");
+		leftfootpiece.a(-3F, 21F, 3F);
+		setRotation(leftfootpiece, 0F, 0F, 0F);
+		leftfootpiece.i = true;
+		Left_Foot = new bcr(this, 65, 40);
+		Left_Foot.a(0F, 0F, 0F, 3, 2, 8);
+		Left_Foot.a(-5F, 1F, -6F);
+		Left_Foot.b(128, 64);
+		Left_Foot.i = true;
+		setRotation(Left_Foot, 0F, 0.4363323F, 0F);
+		Left_leg = new bcr(this, 35, 40);
+		Left_leg.a(0F, 0F, 0F, 3, 6, 3);
+		Left_leg.a(-2F, -3F, -1F);
+		Left_leg.b(128, 64);
+		Left_leg.i = true;
+		setRotation(Left_leg, 0F, 0F, 0F);
+		leftfootpiece.a(Left_Foot);
+		leftfootpiece.a(Left_leg);
+		// Holds Right_Foot and Right_Leg, attached at 534 and 535. The piece sits at 3, 21, 3, the
+		// x-negated counterpart of leftfootpiece.
+		rightfootpiece = new bcr(this, "rightfootpiece");
+		rightfootpiece.a(3F, 21F, 3F);
+		setRotation(rightfootpiece, 0F, 0F, 0F);
+		rightfootpiece.i = true;
+		Right_Foot = new bcr(this, 65, 40);
+		Right_Foot.a(-3F, 0F, 0F, 3, 2, 8);
+		Right_Foot.a(6F, 1F, -6F);
+		Right_Foot.b(128, 64);
+		Right_Foot.i = true;
+		setRotation(Right_Foot, 0F, -0.4363323F, 0F);
+		Right_Leg = new bcr(this, 35, 40);
+		Right_Leg.a(0F, 0F, 0F, 3, 6, 3);
+		Right_Leg.a(0F, -3F, -1F);
+		Right_Leg.b(128, 64);
+		Right_Leg.i = true;
+		setRotation(Right_Leg, 0F, 0F, 0F);
+		rightfootpiece.a(Right_Foot);
+		rightfootpiece.a(Right_Leg);
+	}
+
+	@Override
+	public void a(nm entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		// The base render runs first. The next call reaches the empty override below, so it
+		// changes no part here.
+		super.a(entity, f, f1, f2, f3, f4, f5);
+		this.a(f, f1, f2, f3, f4, f5, entity);
+		// Only the fields listed here get a(f5), all with the same f5. lefthand, righthand,
+		// Left_Foot, Left_leg, Right_Foot and Right_Leg are not called here; they are only handed
+		// to their piece's a(...) in the constructor. A new top-level part must be added to this
+		// list, or this method never calls it.
+		Nose.a(f5);
+		Left_Antenne.a(f5);
+		Right_Antenne.a(f5);
+		Right_Antenne_Ball.a(f5);
+		Left_Antenne_Ball.a(f5);
+		left_eye_middle.a(f5);
+		right_eye_middle.a(f5);
+		left_eye_middle_2.a(f5);
+		left_eye_Top.a(f5);
+		right_eye_middle_2.a(f5);
+		right_eye_top.a(f5);
+		rightteeth.a(f5);
+		leftteeth.a(f5);
+		leftteeth2.a(f5);
+		rightteeth2.a(f5);
+		Rightantenne2.a(f5);
+		Leftantenne2.a(f5);
+		Rightantenne3.a(f5);
+		Leftantenne3.a(f5);
+		Rightantenne4.a(f5);
+		Leftantenne4.a(f5);
+		leftteeth3.a(f5);
+		rightteeth3.a(f5);
+		Shape1.a(f5);
+		Shape2.a(f5);
+		Shape3.a(f5);
+		Shape4.a(f5);
+		Shape5.a(f5);
+		Shape6.a(f5);
+		Shape7.a(f5);
+		Shape8.a(f5);
+		Shape9.a(f5);
+		Shape10.a(f5);
+		Shape11.a(f5);
+		Shape12.a(f5);
+		Shape13.a(f5);
+		Shape14.a(f5);
+		Shape15.a(f5);
+		Shape16.a(f5);
+		Shape17.a(f5);
+		Shape18.a(f5);
+		Shape19.a(f5);
+		Shape20.a(f5);
+		Shape21.a(f5);
+		Shape22.a(f5);
+		Shape23.a(f5);
+		Shape24.a(f5);
+		Shape25.a(f5);
+		Shape26.a(f5);
+		Shape27.a(f5);
+		Shape28.a(f5);
+		Shape29.a(f5);
+		Shape30.a(f5);
+		Shape31.a(f5);
+		Shape32.a(f5);
+		bodypart1.a(f5);
+		bodypart2.a(f5);
+		Bodypart3.a(f5);
+		bodypart4.a(f5);
+		bodypart5.a(f5);
+		bodypart6.a(f5);
+		bodypart7.a(f5);
+		rightear.a(f5);
+		leftear.a(f5);
+		lefthandpiece.a(f5);
+		righthandpiece.a(f5);
+		leftfootpiece.a(f5);
+		rightfootpiece.a(f5);
+	}
+
+	/**
+	 * The three values are written straight into f, g and h with nothing added. A later call
+	 * replaces earlier values rather than combining with them.
+	 */
+	private void setRotation(bcr model, float x, float y, float z) {
+		model.f = x;
+		model.g = y;
+		model.h = z;
+	}
+
+	/**
+	 * Left empty, so it assigns none of the f, g, h fields. The values given to setRotation in the
+	 * constructor are the only angles this class sets.
+	 */
+	@Override
+	public void a(float f, float f1, float f2, float f3, float f4, float f5, nm entity) {}
+
+}
