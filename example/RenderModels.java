@@ -59,13 +59,26 @@ public class RenderModels {
 			System.out.println(model.getClass().getSimpleName().substring(5) + ": "
 					+ count(() -> model.a(ENTITY, 1.5F, 0.5F, 10F, 20F, 5F, SCALE)) + " boxes");
 		}
+		ModelVenonat venonat = new ModelVenonat();
+		count(() -> venonat.a(ENTITY, 1.5F, 0.5F, 10F, 20F, 5F, SCALE));
+		System.out.print("  Venonat's feet and legs, x from and to:");
+		for (String name : new String[] {"Left_Foot", "Left_leg", "Right_Foot", "Right_Leg"}) {
+			bcr piece = part(venonat, name);
+			for (bcr.Drawn box : bcr.drawn) {
+				if (box.part == piece) {
+					System.out.printf(" %s %.0f %.0f", name, box.x, box.x + box.box[3]);
+				}
+			}
+		}
+		System.out.println();
 
 		ModelTentacruel tentacruel = new ModelTentacruel();
 		System.out.println("Tentacruel: " + count(() -> tentacruel.a(ENTITY, 0F, 0F, 0F, 0F, 0F, SCALE)) + " boxes");
 		for (float age : new float[] {0F, 10F}) {
 			tentacruel.a(ENTITY, 0F, 0F, age, 0F, 0F, SCALE);
-			System.out.printf("  ageInTicks %.0f: Tent1.h %.4f, Tent1f.h %.4f, Tent6.f %.4f, Tent13.f %.4f%n", age,
-					part(tentacruel, "Tent1").h, part(tentacruel, "Tent1f").h, part(tentacruel, "Tent6").f, part(tentacruel, "Tent13").f);
+			System.out.printf("  ageInTicks %.0f: Tent1.h %.4f, Tent1e.h %.4f, Tent1f.h %.4f, Tent6.f %.4f, Tent13.f %.4f%n", age,
+					part(tentacruel, "Tent1").h, part(tentacruel, "Tent1e").h,
+					part(tentacruel, "Tent1f").h, part(tentacruel, "Tent6").f, part(tentacruel, "Tent13").f);
 		}
 
 		// Poliwhirl keeps its limbs in locals; they are read off the boxes drawn, in drawing order:

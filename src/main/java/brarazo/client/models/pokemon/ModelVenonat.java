@@ -542,10 +542,10 @@ public class ModelVenonat extends bbl {
 		setRotation(Left_leg, 0F, 0F, 0F);
 		leftfootpiece.a(Left_Foot);
 		leftfootpiece.a(Left_leg);
-		// Holds Right_Foot and Right_Leg, attached at 534 and 535. The piece sits at 3, 21, 3, the
-		// x-negated counterpart of leftfootpiece.
+		// Holds Right_Foot and Right_Leg, attached at 534 and 535. The piece sits at 2, 21, 3, so
+		// that its foot and leg mirror leftfootpiece's across x = 0.
 		rightfootpiece = new bcr(this, "rightfootpiece");
-		rightfootpiece.a(3F, 21F, 3F);
+		rightfootpiece.a(2F, 21F, 3F);
 		setRotation(rightfootpiece, 0F, 0F, 0F);
 		rightfootpiece.i = true;
 		Right_Foot = new bcr(this, 65, 40);

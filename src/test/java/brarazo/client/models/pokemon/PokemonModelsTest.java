@@ -82,6 +82,16 @@ public class PokemonModelsTest {
 			model.leftfootpiece.a(SCALE);
 			model.rightfootpiece.a(SCALE);
 		}));
+
+		// The right foot and leg mirror the left ones across x = 0.
+		assertEquals(4, boxes(() -> {
+			model.leftfootpiece.a(SCALE);
+			model.rightfootpiece.a(SCALE);
+		}));
+		for (int left = 0; left < 2; left++) {
+			bcr.Drawn right = bcr.drawn.get(left + 2);
+			assertEquals(-bcr.drawn.get(left).x, right.x + right.box[3], EPSILON);
+		}
 	}
 
 	@Test
