@@ -1372,7 +1372,7 @@ public class ModelTentacruel extends BrarazoModelBase {
 		this.Tent1b.h = -lr.b(e3 * 0.3F + 1.0F) * 0.25F;
 		this.Tent1c.h = lr.b(e3 * 0.4F + 1.0F) * 0.25F;
 		this.Tent1d.h = -lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent1e.h = -lr.b(e3 * 0.6F + 1.0F) * 0.25F;
+		this.Tent1e.h = lr.b(e3 * 0.6F + 1.0F) * 0.25F;
 		this.Tent1f.h = -lr.b(e3 * 0.7F + 1.0F) * 0.25F;
 		// In tentacles 2 to 5 the sign alternates link by link, starting negative at the root (-,
 		// +, -, +, -, +, -). Neighbouring links therefore take opposite-sign values at every e3.
