@@ -34,7 +34,7 @@ public class ModelFossilMachine extends bbl {
 	bcr computer4;
 	bcr computer5;
 	bcr keyboard1;
-	bcr keybaord2;
+	bcr keyboard2;
 	bcr keyboard3;
 	bcr monitor1;
 	bcr monitor2;
@@ -286,12 +286,12 @@ public class ModelFossilMachine extends bbl {
 	    this.keyboard1.b(64, 32);
 	    this.keyboard1.i = true;
 	    this.setRotation(this.keyboard1, -0.3665191F, 0F, 0F);
-	    this.keybaord2 = new bcr(this, 56, 0);
-	    this.keybaord2.a(0F, 0F, 0F, 2, 2, 1);
-	    this.keybaord2.a(-3.5F, 19.35F, -9.46F);
-	    this.keybaord2.b(64, 32);
-	    this.keybaord2.i = true;
-	    this.setRotation(this.keybaord2, -0.3665191F, 0F, 0F);
+	    this.keyboard2 = new bcr(this, 56, 0);
+	    this.keyboard2.a(0F, 0F, 0F, 2, 2, 1);
+	    this.keyboard2.a(-3.5F, 19.35F, -9.46F);
+	    this.keyboard2.b(64, 32);
+	    this.keyboard2.i = true;
+	    this.setRotation(this.keyboard2, -0.3665191F, 0F, 0F);
 	    this.keyboard3 = new bcr(this, 54, 0);
 	    this.keyboard3.a(0F, 0F, 0F, 2, 2, 3);
 	    this.keyboard3.a(-3.5F, 19.53333F, -9.4F);
@@ -865,7 +865,7 @@ public class ModelFossilMachine extends bbl {
 		this.computer4.a(f5);
 		this.computer5.a(f5);
 		this.keyboard1.a(f5);
-		this.keybaord2.a(f5);
+		this.keyboard2.a(f5);
 		this.keyboard3.a(f5);
 		this.monitor1.a(f5);
 		this.monitor2.a(f5);
@@ -995,7 +995,7 @@ public class ModelFossilMachine extends bbl {
 		this.computer4.a(f5);
 		this.computer5.a(f5);
 		this.keyboard1.a(f5);
-		this.keybaord2.a(f5);
+		this.keyboard2.a(f5);
 		this.keyboard3.a(f5);
 		this.monitor1.a(f5);
 		this.monitor2.a(f5);
