@@ -11,8 +11,7 @@ import unnamed.ModelRenderer;
  * has to turn three parts: HeadBase, LegR and LegL. All angles are in radians; for example
  * 0.2617994 is 15° and 1.570796 is 90°.
  */
-public class ModelDragonite
-        extends ModelBase {
+public class ModelDragonite extends ModelBase {
     ModelRenderer Shape33;
     ModelRenderer Shape34;
     ModelRenderer Shape35;
@@ -579,44 +578,44 @@ public class ModelDragonite
     }
 
     @Override
-    public void render(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Angles are updated before any part is drawn, so this frame is rendered with the current
         // head look and leg swing. Calling setRotationAngles after the render calls would show the
         // previous frame's pose.
-        super.render(entity, par2, par3, par4, par5, par6, par7);
-        this.setRotationAngles(par2, par3, par4, par5, par6, par7, entity);
-        // par7 is the scale handed to every top-level part. The parent parts pass it on to their
-        // children, so it is not supplied separately for the head or leg pieces.
-        this.Shape33.render(par7);
-        this.Shape34.render(par7);
-        this.Shape35.render(par7);
-        this.Shape36.render(par7);
-        this.Shape37.render(par7);
-        this.Shape38.render(par7);
-        this.Shape39.render(par7);
-        this.Shape40.render(par7);
-        this.Shape41.render(par7);
-        this.Shape42.render(par7);
-        this.Shape43.render(par7);
-        this.Shape44.render(par7);
-        this.Shape45.render(par7);
-        this.Shape46.render(par7);
-        this.Shape47.render(par7);
-        this.Shape48.render(par7);
-        this.Shape49.render(par7);
-        this.Shape52.render(par7);
-        this.Shape53.render(par7);
-        this.Shape54.render(par7);
-        this.Shape55.render(par7);
-        this.Shape56.render(par7);
-        this.Shape57.render(par7);
-        this.WingR.render(par7);
-        this.WingL.render(par7);
+        super.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // scale is handed to every top-level part. The parent parts pass it on to their children,
+        // so it is not supplied separately for the head or leg pieces.
+        this.Shape33.render(scale);
+        this.Shape34.render(scale);
+        this.Shape35.render(scale);
+        this.Shape36.render(scale);
+        this.Shape37.render(scale);
+        this.Shape38.render(scale);
+        this.Shape39.render(scale);
+        this.Shape40.render(scale);
+        this.Shape41.render(scale);
+        this.Shape42.render(scale);
+        this.Shape43.render(scale);
+        this.Shape44.render(scale);
+        this.Shape45.render(scale);
+        this.Shape46.render(scale);
+        this.Shape47.render(scale);
+        this.Shape48.render(scale);
+        this.Shape49.render(scale);
+        this.Shape52.render(scale);
+        this.Shape53.render(scale);
+        this.Shape54.render(scale);
+        this.Shape55.render(scale);
+        this.Shape56.render(scale);
+        this.Shape57.render(scale);
+        this.WingR.render(scale);
+        this.WingL.render(scale);
         // These three calls also draw every child attached in the constructor, using each parent's
         // current rotation.
-        this.HeadBase.render(par7);
-        this.LegR.render(par7);
-        this.LegL.render(par7);
+        this.HeadBase.render(scale);
+        this.LegR.render(scale);
+        this.LegL.render(scale);
     }
 
     /**
@@ -633,22 +632,23 @@ public class ModelDragonite
      * Sets the model's various rotation angles: head look and leg swing.
      */
     @Override
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity) {
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         // The superclass runs first, so the assignments below take precedence for HeadBase, LegR
         // and LegL.
-        super.setRotationAngles(par1, par2, par3, par4, par5, par6, par7Entity);
-        // 57.295776 is 180/π, which converts the degree inputs to radians. For example, par4 = 45
-        // gives 45 / 57.295776 ≈ 0.785 rad. par4 turns the head left and right (Y) and par5 tilts
-        // it up and down (X).
-        this.HeadBase.rotateAngleY = par4 / 57.295776f;
-        this.HeadBase.rotateAngleX = par5 / 57.295776f;
-        // par1 drives the swing cycle and par2 scales its size. The 0.6662 factor gives one full
-        // stride every 2π / 0.6662 ≈ 9.43 units of par1. The peak angle is 0.7 × par2 rad, so par2
-        // = 1 gives ±0.7 rad (about ±40°) and par2 = 0 holds the leg at 0.
-        this.LegR.rotateAngleX = MathHelper.cos(par1 * 0.6662f) * 0.7f * par2;
+        super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // 57.295776 is 180/π, which converts the degree inputs to radians. For example,
+        // netHeadYaw = 45 gives 45 / 57.295776 ≈ 0.785 rad. netHeadYaw turns the head left and
+        // right (Y) and headPitch tilts it up and down (X).
+        this.HeadBase.rotateAngleY = netHeadYaw / 57.295776f;
+        this.HeadBase.rotateAngleX = headPitch / 57.295776f;
+        // limbSwing drives the swing cycle and limbSwingAmount scales its size. The 0.6662 factor
+        // gives one full stride every 2π / 0.6662 ≈ 9.43 units of limbSwing. The peak angle is
+        // 0.7 × limbSwingAmount rad, so limbSwingAmount = 1 gives ±0.7 rad (about ±40°) and
+        // limbSwingAmount = 0 holds the leg at 0.
+        this.LegR.rotateAngleX = MathHelper.cos(limbSwing * 0.6662f) * 0.7f * limbSwingAmount;
         // Adding π shifts the left leg half a cycle. Since cos(x + π) = -cos(x), LegL is always
-        // the negative of LegR. For example, par1 = 0 and par2 = 1 give LegR = 0.7 and LegL =
-        // -0.7.
-        this.LegL.rotateAngleX = MathHelper.cos(par1 * 0.6662f + 3.1415927f) * 0.7f * par2;
+        // the negative of LegR. For example, limbSwing = 0 and limbSwingAmount = 1 give LegR = 0.7
+        // and LegL = -0.7.
+        this.LegL.rotateAngleX = MathHelper.cos(limbSwing * 0.6662f + 3.1415927f) * 0.7f * limbSwingAmount;
     }
 }
