@@ -12,8 +12,7 @@ import unnamed.nm;
  * call in the a(nm, ...) method. The fields have no access modifier, so any class in
  * brarazo.client.models.pokemon can reach and change them.
  */
-public class ModelTangela
-    extends bbl
+public class ModelTangela extends bbl
 {
     BrarazoModelRenderer Body;
     BrarazoModelRenderer Tangles1;
@@ -761,118 +760,118 @@ public class ModelTangela
     }
 
     @Override
-    public void a(nm entity, float f, float f1, float f2, float f3, float f4, float f5f) {
-        super.a(entity, f, f1, f2, f3, f4, f5f);
+    public void a(nm entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        super.a(entity, f, f1, f2, f3, f4, f5);
         // The entity moves from the first argument to the last, which matches the seven-argument
         // overload further down. Virtual dispatch sends this call to that override, which in this
-        // class only forwards to super. Because it runs before any part's a(f5f) call, it is the
+        // class only forwards to super. Because it runs before any part's a(f5) call, it is the
         // one point in this method where a part's f, g or h can be changed and still be seen by
-        // every a(f5f) call that follows.
-        a(f, f1, f2, f3, f4, f5f, entity);
-        // Each of the 99 parts gets exactly one a(f5f) call, with the same unchanged f5f. If a
+        // every a(f5) call that follows.
+        a(f, f1, f2, f3, f4, f5, entity);
+        // Each of the 99 parts gets exactly one a(f5) call, with the same unchanged f5. If a
         // part is built in the constructor but left out of this list, it is never passed to
-        // a(f5f). If a field is added to this list but not built in the constructor, it stays null
+        // a(f5). If a field is added to this list but not built in the constructor, it stays null
         // and throws NullPointerException here. The order follows the constructor, not the
         // numbering: Tangles78 comes before Tangles77, and FootR2 before FootR1.
-        this.Body.a(f5f);
-        this.Tangles1.a(f5f);
-        this.Tangles2.a(f5f);
-        this.Tangles3.a(f5f);
-        this.Tangles4.a(f5f);
-        this.Tangles5.a(f5f);
-        this.Tangles6.a(f5f);
-        this.Tangles7.a(f5f);
-        this.Tangles8.a(f5f);
-        this.Tangles9.a(f5f);
-        this.Tangles10.a(f5f);
-        this.Tangles11.a(f5f);
-        this.Tangles12.a(f5f);
-        this.Tangles13.a(f5f);
-        this.Tangles14.a(f5f);
-        this.Tangles15.a(f5f);
-        this.Tangles16.a(f5f);
-        this.Tangles17.a(f5f);
-        this.Tangles18.a(f5f);
-        this.Tangles19.a(f5f);
-        this.Tangles20.a(f5f);
-        this.Tangles21.a(f5f);
-        this.Tangles22.a(f5f);
-        this.Tangles23.a(f5f);
-        this.Tangles24.a(f5f);
-        this.Tangles25.a(f5f);
-        this.Tangles26.a(f5f);
-        this.Tangles27.a(f5f);
-        this.Tangles28.a(f5f);
-        this.Tangles29.a(f5f);
-        this.Tangles30.a(f5f);
-        this.Tangles31.a(f5f);
-        this.Tangles32.a(f5f);
-        this.Tangles33.a(f5f);
-        this.Tangles34.a(f5f);
-        this.Tangles35.a(f5f);
-        this.Tangles36.a(f5f);
-        this.Tangles37.a(f5f);
-        this.Tangles38.a(f5f);
-        this.Tangles39.a(f5f);
-        this.Tangles40.a(f5f);
-        this.Tangles41.a(f5f);
-        this.Tangles42.a(f5f);
-        this.Tangles43.a(f5f);
-        this.Tangles44.a(f5f);
-        this.Tangles45.a(f5f);
-        this.Tangles46.a(f5f);
-        this.Tangles47.a(f5f);
-        this.Tangles48.a(f5f);
-        this.Tangles49.a(f5f);
-        this.Tangles50.a(f5f);
-        this.Tangles51.a(f5f);
-        this.Tangles52.a(f5f);
-        this.Tangles53.a(f5f);
-        this.Tangles54.a(f5f);
-        this.Tangles55.a(f5f);
-        this.Tangles56.a(f5f);
-        this.Tangles57.a(f5f);
-        this.Tangles58.a(f5f);
-        this.Tangles59.a(f5f);
-        this.Tangles60.a(f5f);
-        this.Tangles61.a(f5f);
-        this.Tangles62.a(f5f);
-        this.Tangles63.a(f5f);
-        this.Tangles64.a(f5f);
-        this.Tangles65.a(f5f);
-        this.Tangles66.a(f5f);
-        this.Tangles67.a(f5f);
-        this.Tangles68.a(f5f);
-        this.Tangles69.a(f5f);
-        this.Tangles70.a(f5f);
-        this.FootL1.a(f5f);
-        this.FootL2.a(f5f);
-        this.FootR2.a(f5f);
-        this.FootR1.a(f5f);
-        this.Tangles71.a(f5f);
-        this.Tangles72.a(f5f);
-        this.Tangles73.a(f5f);
-        this.Tangles74.a(f5f);
-        this.Tangles75.a(f5f);
-        this.Tangles76.a(f5f);
-        this.Tangles78.a(f5f);
-        this.Tangles77.a(f5f);
-        this.Tangles79.a(f5f);
-        this.Tangles80.a(f5f);
-        this.Tangles81.a(f5f);
-        this.Tangles82.a(f5f);
-        this.Tangles83.a(f5f);
-        this.Tangles84.a(f5f);
-        this.Tangles85.a(f5f);
-        this.Tangles86.a(f5f);
-        this.Tangles87.a(f5f);
-        this.Tangles88.a(f5f);
-        this.Tangles89.a(f5f);
-        this.LegR.a(f5f);
-        this.LegL.a(f5f);
-        this.Tangles90.a(f5f);
-        this.Tangles91.a(f5f);
-        this.Tangles92.a(f5f);
+        this.Body.a(f5);
+        this.Tangles1.a(f5);
+        this.Tangles2.a(f5);
+        this.Tangles3.a(f5);
+        this.Tangles4.a(f5);
+        this.Tangles5.a(f5);
+        this.Tangles6.a(f5);
+        this.Tangles7.a(f5);
+        this.Tangles8.a(f5);
+        this.Tangles9.a(f5);
+        this.Tangles10.a(f5);
+        this.Tangles11.a(f5);
+        this.Tangles12.a(f5);
+        this.Tangles13.a(f5);
+        this.Tangles14.a(f5);
+        this.Tangles15.a(f5);
+        this.Tangles16.a(f5);
+        this.Tangles17.a(f5);
+        this.Tangles18.a(f5);
+        this.Tangles19.a(f5);
+        this.Tangles20.a(f5);
+        this.Tangles21.a(f5);
+        this.Tangles22.a(f5);
+        this.Tangles23.a(f5);
+        this.Tangles24.a(f5);
+        this.Tangles25.a(f5);
+        this.Tangles26.a(f5);
+        this.Tangles27.a(f5);
+        this.Tangles28.a(f5);
+        this.Tangles29.a(f5);
+        this.Tangles30.a(f5);
+        this.Tangles31.a(f5);
+        this.Tangles32.a(f5);
+        this.Tangles33.a(f5);
+        this.Tangles34.a(f5);
+        this.Tangles35.a(f5);
+        this.Tangles36.a(f5);
+        this.Tangles37.a(f5);
+        this.Tangles38.a(f5);
+        this.Tangles39.a(f5);
+        this.Tangles40.a(f5);
+        this.Tangles41.a(f5);
+        this.Tangles42.a(f5);
+        this.Tangles43.a(f5);
+        this.Tangles44.a(f5);
+        this.Tangles45.a(f5);
+        this.Tangles46.a(f5);
+        this.Tangles47.a(f5);
+        this.Tangles48.a(f5);
+        this.Tangles49.a(f5);
+        this.Tangles50.a(f5);
+        this.Tangles51.a(f5);
+        this.Tangles52.a(f5);
+        this.Tangles53.a(f5);
+        this.Tangles54.a(f5);
+        this.Tangles55.a(f5);
+        this.Tangles56.a(f5);
+        this.Tangles57.a(f5);
+        this.Tangles58.a(f5);
+        this.Tangles59.a(f5);
+        this.Tangles60.a(f5);
+        this.Tangles61.a(f5);
+        this.Tangles62.a(f5);
+        this.Tangles63.a(f5);
+        this.Tangles64.a(f5);
+        this.Tangles65.a(f5);
+        this.Tangles66.a(f5);
+        this.Tangles67.a(f5);
+        this.Tangles68.a(f5);
+        this.Tangles69.a(f5);
+        this.Tangles70.a(f5);
+        this.FootL1.a(f5);
+        this.FootL2.a(f5);
+        this.FootR2.a(f5);
+        this.FootR1.a(f5);
+        this.Tangles71.a(f5);
+        this.Tangles72.a(f5);
+        this.Tangles73.a(f5);
+        this.Tangles74.a(f5);
+        this.Tangles75.a(f5);
+        this.Tangles76.a(f5);
+        this.Tangles78.a(f5);
+        this.Tangles77.a(f5);
+        this.Tangles79.a(f5);
+        this.Tangles80.a(f5);
+        this.Tangles81.a(f5);
+        this.Tangles82.a(f5);
+        this.Tangles83.a(f5);
+        this.Tangles84.a(f5);
+        this.Tangles85.a(f5);
+        this.Tangles86.a(f5);
+        this.Tangles87.a(f5);
+        this.Tangles88.a(f5);
+        this.Tangles89.a(f5);
+        this.LegR.a(f5);
+        this.LegL.a(f5);
+        this.Tangles90.a(f5);
+        this.Tangles91.a(f5);
+        this.Tangles92.a(f5);
     }
 
     /**
@@ -890,7 +889,7 @@ public class ModelTangela
     /**
      * This override only passes its arguments on to super, unchanged and in the same order.
      * Removing it would not change behaviour until code is added to its body. Any per-part changes
-     * placed here run before the parts' a(f5f) calls in the other a method.
+     * placed here run before the parts' a(f5) calls in the other a method.
      */
     @Override
     public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, nm entityIn) {
