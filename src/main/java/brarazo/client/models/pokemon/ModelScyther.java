@@ -953,8 +953,7 @@ public class ModelScyther extends bbl
 	}
 
 	/**
-	 * Renders in the order super call, the empty per-frame method, then the nine pieces. The
-	 * existing comment covers only that last step.
+	 * Renders in the order super call, the empty per-frame method, then the nine pieces.
 	 */
 	@Override
 	public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks,
@@ -990,13 +989,12 @@ public class ModelScyther extends bbl
 	}
 	
 	/**
-	 * Called from the render method just before the pieces receive scale. par1 to par6 are bound
-	 * in order to limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch and scale, so par4
-	 * is netHeadYaw and par6 is scale. The body is empty, so the angles set in the constructor
-	 * never change from frame to frame here. Per-frame changes to f, g or h belong in this method.
+	 * Called from the render method just before the pieces receive scale. The body is empty, so
+	 * the angles set in the constructor never change from frame to frame here. Per-frame changes
+	 * to f, g or h belong in this method.
 	 */
 	@Override
-	public void a(float par1, float par2, float par3, float par4, float par5, float par6, nm entity)
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, nm entity)
 	{
 	
 	}
