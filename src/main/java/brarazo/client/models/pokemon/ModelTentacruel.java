@@ -1338,11 +1338,11 @@ public class ModelTentacruel extends BrarazoModelBase {
 	 * Body.a with the same scale.
 	 */
 	@Override
-	public void a(nm entity, float e1, float e2, float e3, float e4, float e5, float scale) {
-		super.a(entity, e1, e2, e3, e4, e5, scale);
-		// Runs before Body.a(scale) in the same call, so the angles computed from this call's e3
-		// are the ones in place when Body is handled.
-		this.setRotationAngles(e1, e2, e3, e4, e5, scale);
+	public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// Runs before Body.a(scale) in the same call, so the angles computed from this call's
+		// ageInTicks are the ones in place when Body is handled.
+		this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		this.Body.a(scale);
 	}
 
@@ -1357,125 +1357,128 @@ public class ModelTentacruel extends BrarazoModelBase {
 	}
 
 	/**
-	 * Sets one angle on each of the 98 tentacle links from e3 alone. e1, e2, e4, e5 and scale do
-	 * not enter any formula here. Each value is recomputed from scratch every call, so results do
-	 * not depend on earlier calls. Every formula is 0.25 x lr.b(e3 x m + 1.0), with m = 0.1 at the
-	 * root rising by 0.1 per link to 0.7 at link f. The +1.0 means that at e3 = 0 every argument
-	 * is 1.0, so all links get the same magnitude. At e3 = 10 the arguments run 2.0, 3.0, ... 8.0
-	 * from root to tip, so links further down change faster as e3 grows.
+	 * Sets one angle on each of the 98 tentacle links from ageInTicks alone. limbSwing,
+	 * limbSwingAmount, netHeadYaw, headPitch and scale do not enter any formula here. Each value
+	 * is recomputed from scratch every call, so results do not depend on earlier calls. Every
+	 * formula is 0.25 x lr.b(ageInTicks x m + 1.0), with m = 0.1 at the root rising by 0.1 per
+	 * link to 0.7 at link f. The +1.0 means that at ageInTicks = 0 every argument is 1.0, so all
+	 * links get the same magnitude. At ageInTicks = 10 the arguments run 2.0, 3.0, ... 8.0 from
+	 * root to tip, so links further down change faster as ageInTicks grows.
 	 */
-	public void setRotationAngles(float e1, float e2, float e3, float e4, float e5, float scale) {
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Tentacles 1 to 5 and 8 to 12 set only h, the field setRotation fills from its z
 		// argument. Their f and g keep whatever they held before.
-		this.Tent1.h = -lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent1a.h = lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent1b.h = -lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent1c.h = lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent1d.h = -lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent1e.h = lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent1f.h = -lr.b(e3 * 0.7F + 1.0F) * 0.25F;
-		// In tentacles 2 to 5 the sign alternates link by link, starting negative at the root (-,
-		// +, -, +, -, +, -). Neighbouring links therefore take opposite-sign values at every e3.
-		// Changing one sign changes the shape of the whole chain below it.
-		this.Tent2.h = -lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent2a.h = lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent2b.h = -lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent2c.h = lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent2d.h = -lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent2e.h = lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent2f.h = -lr.b(e3 * 0.7F + 1.0F) * 0.25F;
-		this.Tent3.h = -lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent3a.h = lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent3b.h = -lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent3c.h = lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent3d.h = -lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent3e.h = lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent3f.h = -lr.b(e3 * 0.7F + 1.0F) * 0.25F;
-		this.Tent4.h = -lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent4a.h = lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent4b.h = -lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent4c.h = lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent4d.h = -lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent4e.h = lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent4f.h = -lr.b(e3 * 0.7F + 1.0F) * 0.25F;
-		this.Tent5.h = -lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent5a.h = lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent5b.h = -lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent5c.h = lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent5d.h = -lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent5e.h = lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent5f.h = -lr.b(e3 * 0.7F + 1.0F) * 0.25F;
+		this.Tent1.h = -lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent1a.h = lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent1b.h = -lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent1c.h = lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent1d.h = -lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent1e.h = lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent1f.h = -lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
+		// Like tentacle 1 above, tentacles 2 to 5 alternate the sign link by link, starting
+		// negative at the root (-, +, -, +, -, +, -). Neighbouring links therefore take
+		// opposite-sign values at every ageInTicks. Changing one sign changes the shape of the
+		// whole chain below it.
+		this.Tent2.h = -lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent2a.h = lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent2b.h = -lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent2c.h = lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent2d.h = -lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent2e.h = lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent2f.h = -lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
+		this.Tent3.h = -lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent3a.h = lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent3b.h = -lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent3c.h = lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent3d.h = -lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent3e.h = lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent3f.h = -lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
+		this.Tent4.h = -lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent4a.h = lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent4b.h = -lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent4c.h = lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent4d.h = -lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent4e.h = lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent4f.h = -lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
+		this.Tent5.h = -lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent5a.h = lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent5b.h = -lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent5c.h = lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent5d.h = -lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent5e.h = lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent5f.h = -lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
 		// Tentacles 6 and 7, on the z 4 edge, set f, the field setRotation fills from its x
 		// argument, instead of h. They use the same multipliers and the same alternating signs
-		// starting negative as tentacles 2 to 5.
-		this.Tent6.f = -lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent6a.f = lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent6b.f = -lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent6c.f = lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent6d.f = -lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent6e.f = lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent6f.f = -lr.b(e3 * 0.7F + 1.0F) * 0.25F;
-		this.Tent7.f = -lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent7a.f = lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent7b.f = -lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent7c.f = lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent7d.f = -lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent7e.f = lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent7f.f = -lr.b(e3 * 0.7F + 1.0F) * 0.25F;
+		// starting negative as tentacles 1 to 5.
+		this.Tent6.f = -lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent6a.f = lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent6b.f = -lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent6c.f = lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent6d.f = -lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent6e.f = lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent6f.f = -lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
+		this.Tent7.f = -lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent7a.f = lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent7b.f = -lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent7c.f = lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent7d.f = -lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent7e.f = lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent7f.f = -lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
 		// Tentacles 8 to 12, on the x 3.5 side, set h with every sign flipped relative to the same
-		// link in tentacles 2 to 5. The root is +, then -, +, and so on. At a given e3, a link
-		// here and its counterpart on the x -3.5 side get values of equal size and opposite sign.
-		this.Tent8.h = lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent8a.h = -lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent8b.h = lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent8c.h = -lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent8d.h = lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent8e.h = -lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent8f.h = lr.b(e3 * 0.7F + 1.0F) * 0.25F;
-		this.Tent9.h = lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent9a.h = -lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent9b.h = lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent9c.h = -lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent9d.h = lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent9e.h = -lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent9f.h = lr.b(e3 * 0.7F + 1.0F) * 0.25F;
-		this.Tent10.h = lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent10a.h = -lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent10b.h = lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent10c.h = -lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent10d.h = lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent10e.h = -lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent10f.h = lr.b(e3 * 0.7F + 1.0F) * 0.25F;
-		this.Tent11.h = lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent11a.h = -lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent11b.h = lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent11c.h = -lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent11d.h = lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent11e.h = -lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent11f.h = lr.b(e3 * 0.7F + 1.0F) * 0.25F;
-		this.Tent12.h = lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent12a.h = -lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent12b.h = lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent12c.h = -lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent12d.h = lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent12e.h = -lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent12f.h = lr.b(e3 * 0.7F + 1.0F) * 0.25F;
+		// link in tentacles 1 to 5. The root is +, then -, +, and so on. At a given ageInTicks, a
+		// link here and its counterpart on the x -3.5 side get values of equal size and opposite
+		// sign.
+		this.Tent8.h = lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent8a.h = -lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent8b.h = lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent8c.h = -lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent8d.h = lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent8e.h = -lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent8f.h = lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
+		this.Tent9.h = lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent9a.h = -lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent9b.h = lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent9c.h = -lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent9d.h = lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent9e.h = -lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent9f.h = lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
+		this.Tent10.h = lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent10a.h = -lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent10b.h = lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent10c.h = -lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent10d.h = lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent10e.h = -lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent10f.h = lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
+		this.Tent11.h = lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent11a.h = -lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent11b.h = lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent11c.h = -lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent11d.h = lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent11e.h = -lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent11f.h = lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
+		this.Tent12.h = lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent12a.h = -lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent12b.h = lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent12c.h = -lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent12d.h = lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent12e.h = -lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent12f.h = lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
 		// Tentacles 13 and 14, on the z -3.5 edge, set f like tentacles 6 and 7 but with every
 		// sign flipped, starting positive at the root. This pairs them against the z 4 edge the
 		// same way tentacles 8 to 12 pair against 1 to 5.
-		this.Tent13.f = lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent13a.f = -lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent13b.f = lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent13c.f = -lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent13d.f = lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent13e.f = -lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent13f.f = lr.b(e3 * 0.7F + 1.0F) * 0.25F;
-		this.Tent14.f = lr.b(e3 * 0.1F + 1.0F) * 0.25F;
-		this.Tent14a.f = -lr.b(e3 * 0.2F + 1.0F) * 0.25F;
-		this.Tent14b.f = lr.b(e3 * 0.3F + 1.0F) * 0.25F;
-		this.Tent14c.f = -lr.b(e3 * 0.4F + 1.0F) * 0.25F;
-		this.Tent14d.f = lr.b(e3 * 0.5F + 1.0F) * 0.25F;
-		this.Tent14e.f = -lr.b(e3 * 0.6F + 1.0F) * 0.25F;
-		this.Tent14f.f = lr.b(e3 * 0.7F + 1.0F) * 0.25F;
+		this.Tent13.f = lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent13a.f = -lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent13b.f = lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent13c.f = -lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent13d.f = lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent13e.f = -lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent13f.f = lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
+		this.Tent14.f = lr.b(ageInTicks * 0.1F + 1.0F) * 0.25F;
+		this.Tent14a.f = -lr.b(ageInTicks * 0.2F + 1.0F) * 0.25F;
+		this.Tent14b.f = lr.b(ageInTicks * 0.3F + 1.0F) * 0.25F;
+		this.Tent14c.f = -lr.b(ageInTicks * 0.4F + 1.0F) * 0.25F;
+		this.Tent14d.f = lr.b(ageInTicks * 0.5F + 1.0F) * 0.25F;
+		this.Tent14e.f = -lr.b(ageInTicks * 0.6F + 1.0F) * 0.25F;
+		this.Tent14f.f = lr.b(ageInTicks * 0.7F + 1.0F) * 0.25F;
 	}
 }
