@@ -90,7 +90,7 @@ public class ModelVenonat extends bbl {
 		this.u = 64;
 
 		// Each string begins with the name later passed to new bcr(this, "..."), for example
-		// "lefthandpiece" at 478. Renaming only one side breaks that match.
+		// "lefthandpiece". Renaming only one side breaks that match.
 		this.a("lefthandpiece.lefthandfolder", 0, 0);
 		this.a("righthandpiece.righthandfolder", 0, 0);
 		this.a("leftfootpiece.leftfootfolder", 0, 0);
@@ -495,7 +495,7 @@ public class ModelVenonat extends bbl {
 		leftear.i = true;
 		setRotation(leftear, -0.3490659F, 0F, 0.2617994F);
 		// The named piece gets no six-argument call of its own. Its only content is lefthand,
-		// attached at 488. lefthand's own three-argument call is all zeros, so moving the hand
+		// attached below. lefthand's own three-argument call is all zeros, so moving the hand
 		// means changing 6, 14, -8 here.
 		lefthandpiece = new bcr(this, "lefthandpiece");
 		lefthandpiece.a(6F, 14F, -8F);
@@ -521,9 +521,8 @@ public class ModelVenonat extends bbl {
 		righthand.i = true;
 		setRotation(righthand, 0F, 0.418879F, 0F);
 		righthandpiece.a(righthand);
-		// This piece holds Left_Foot and Left_leg, attached at 516 and 517 after both are fully
-		// set up. Each child keeps its own three-argument values relative to the piece's -3, 21,
-		// 3.
+		// This piece holds Left_Foot and Left_leg, attached after both are fully set up. Each
+		// child keeps its own three-argument values relative to the piece's -3, 21, 3.
 		leftfootpiece = new bcr(this, "leftfootpiece");
 		leftfootpiece.a(-3F, 21F, 3F);
 		setRotation(leftfootpiece, 0F, 0F, 0F);
@@ -542,7 +541,7 @@ public class ModelVenonat extends bbl {
 		setRotation(Left_leg, 0F, 0F, 0F);
 		leftfootpiece.a(Left_Foot);
 		leftfootpiece.a(Left_leg);
-		// Holds Right_Foot and Right_Leg, attached at 534 and 535. The piece sits at 2, 21, 3, so
+		// Holds Right_Foot and Right_Leg, attached below. The piece sits at 2, 21, 3, so
 		// that its foot and leg mirror leftfootpiece's across x = 0.
 		rightfootpiece = new bcr(this, "rightfootpiece");
 		rightfootpiece.a(2F, 21F, 3F);
