@@ -453,7 +453,7 @@ public class ModelPoliwhirl extends BrarazoModelBase
       ModuleLeg leftLegModule = new ModuleLeg(LeftLeg, EnumLeg.FrontLeft, EnumPhase.InPhase, legRotationLimit, legspeed);
       ModuleLeg rightLegModule = new ModuleLeg(RightLeg, EnumLeg.FrontRight, EnumPhase.InPhase, legRotationLimit, legspeed);
 
-      // The first and last arguments are null. Body and the four modules fill the other slots.
+      // The second and last arguments are null. Body and the four modules fill the other slots.
       skeleton = new SkeletonBiped(Body, null, leftArmModule, rightArmModule, leftLegModule, rightLegModule, null);
   }
 
